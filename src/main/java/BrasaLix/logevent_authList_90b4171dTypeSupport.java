@@ -2,7 +2,7 @@ package BrasaLix;
 
 public class logevent_authList_90b4171dTypeSupport
     extends org.opensplice.dds.dcps.TypeSupportImpl
-    implements DDS.TypeSupportOperations
+    implements logevent_authList_90b4171dTypeSupportOperations
 {
     /**
      * Pinned so the serialized form stays stable across rebuilds of this class.

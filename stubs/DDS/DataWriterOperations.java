@@ -1,0 +1,5 @@
+// Stand-in for the DDS middleware.
+package DDS;
+
+public interface DataWriterOperations {
+}

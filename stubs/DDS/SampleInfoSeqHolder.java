@@ -1,0 +1,6 @@
+// Stand-in for the DDS middleware.
+package DDS;
+
+public final class SampleInfoSeqHolder {
+  public SampleInfo[] value;
+}
